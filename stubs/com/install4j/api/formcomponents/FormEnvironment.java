@@ -1,0 +1,6 @@
+// Stand-in for install4j's runtime, which no registry here serves.
+package com.install4j.api.formcomponents;
+
+public interface FormEnvironment
+{
+}
