@@ -6,7 +6,7 @@ import com.install4j.runtime.util.PrimitiveWrapper;
 public class I4jScript_Internal_8
         extends Script
 {
-    private boolean eval(InstallerContext context, InstallAction component)
+    private boolean eval(InstallerContext context, InstallAction action)
             throws Exception
     {
         return context.getBooleanVariable("createQuicklaunchIconAction");
